@@ -1,0 +1,50 @@
+package oblatia.names.specification.oblatia.schema.xsd.commonbasiccomponents_2;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Schema-named subtype with no fields of its own. Equality, hashing and copying go to the
+ * inherited quantity type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "BackorderQuantityType")
+@CodingStyleguideUnaware
+public class BackorderQuantityType extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.QuantityType implements Serializable
+{
+  public BackorderQuantityType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final BackorderQuantityType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public BackorderQuantityType clone ()
+  {
+    // Built as this class, so the copy keeps the subtype and not the base type.
+    final BackorderQuantityType ret = new BackorderQuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
