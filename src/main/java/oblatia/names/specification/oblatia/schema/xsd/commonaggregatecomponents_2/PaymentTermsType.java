@@ -75,22 +75,22 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "PaymentTermsType",
-          propOrder = { "id",
-                        "paymentMeansID",
-                        "prepaidPaymentReferenceID",
-                        "note",
-                        "referenceEventCode",
-                        "settlementDiscountPercent",
-                        "penaltySurchargePercent",
-                        "paymentPercent",
-                        "amount",
-                        "settlementDiscountAmount",
-                        "penaltyAmount",
-                        "paymentDueDate",
-                        "installmentDueDate",
-                        "settlementPeriod",
-                        "penaltyPeriod",
-                        "tradeFinancing" })
+          propOrder = { "m_aID",
+                        "m_aPaymentMeansID",
+                        "m_aPrepaidPaymentReferenceID",
+                        "m_aNote",
+                        "m_aReferenceEventCode",
+                        "m_aSettlementDiscountPercent",
+                        "m_aPenaltySurchargePercent",
+                        "m_aPaymentPercent",
+                        "m_aAmount",
+                        "m_aSettlementDiscountAmount",
+                        "m_aPenaltyAmount",
+                        "m_aPaymentDueDate",
+                        "m_aInstallmentDueDate",
+                        "m_aSettlementPeriod",
+                        "m_aPenaltyPeriod",
+                        "m_aTradeFinancing" })
 @CodingStyleguideUnaware
 public class PaymentTermsType implements Serializable, IExplicitlyCloneable
 {

@@ -55,13 +55,13 @@ public class CallTimeType implements Serializable, IExplicitlyCloneable
 
   // A bare null literal matches both this and the LocalTime constructor and does not compile, so
   // cast it to pick one.
-  public CallTimeType (@Nullable final com.helger.datetime.xml.XMLOffsetTime valueParam)
+  public CallTimeType (@Nullable final XMLOffsetTime valueParam)
   {
     setValue (valueParam);
   }
 
   // Goes through the LocalTime overload of setValue, so the stored time carries no offset.
-  public CallTimeType (@Nullable final java.time.LocalTime valueParam)
+  public CallTimeType (@Nullable final LocalTime valueParam)
   {
     setValue (valueParam);
   }

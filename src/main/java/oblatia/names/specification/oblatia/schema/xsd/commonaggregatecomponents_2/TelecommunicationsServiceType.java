@@ -1,0 +1,58 @@
+package oblatia.names.specification.oblatia.schema.xsd.commonaggregatecomponents_2;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Java class for TelecommunicationsServiceType complex type.
+ * <p>
+ * It holds no child elements yet: the aggregates here only hold it, copy it and compare it.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TelecommunicationsServiceType")
+@CodingStyleguideUnaware
+public class TelecommunicationsServiceType implements Serializable, IExplicitlyCloneable
+{
+  public TelecommunicationsServiceType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Comparing exact classes means a subclass instance never equals a TelecommunicationsServiceType, which keeps
+    // equals symmetric. With no fields, any two instances of this class are equal.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).getToString ();
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public TelecommunicationsServiceType clone ()
+  {
+    return new TelecommunicationsServiceType ();
+  }
+}

@@ -1,0 +1,51 @@
+package oblatia.names.specification.oblatia.schema.xsd.commonbasiccomponents_2;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for PerUnitAmountType complex type.
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PerUnitAmountType")
+@CodingStyleguideUnaware
+public class PerUnitAmountType extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.AmountType
+                               implements Serializable
+{
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // Adds no fields of its own, so equality is exactly the parent amount's.
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final PerUnitAmountType aClone)
+  {
+    // Only the parent's fields exist, so copying them fills the whole clone.
+    super.cloneTo (aClone);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public PerUnitAmountType clone ()
+  {
+    // Built as this type, so the copy keeps its PerUnitAmountType runtime class.
+    final PerUnitAmountType ret = new PerUnitAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
