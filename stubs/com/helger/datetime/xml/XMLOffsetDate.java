@@ -55,7 +55,8 @@ public final class XMLOffsetDate implements Serializable
   @Override
   public int hashCode ()
   {
-    return Objects.hash (m_aDate, m_aOffset);
+    // The XML form tells a missing offset apart from Z, whose offset hashes as 0.
+    return toString ().hashCode ();
   }
 
   /**

@@ -56,7 +56,8 @@ public final class XMLOffsetTime implements Serializable
   @Override
   public int hashCode ()
   {
-    return Objects.hash (m_aTime, m_aOffset);
+    // The XML form tells a missing offset apart from Z, whose offset hashes as 0.
+    return toString ().hashCode ();
   }
 
   /**
