@@ -35,12 +35,6 @@ public final class XMLOffsetDate implements Serializable
     return m_aDate;
   }
 
-  @Nullable
-  public ZoneOffset getOffset ()
-  {
-    return m_aOffset;
-  }
-
   @Override
   public boolean equals (final Object o)
   {

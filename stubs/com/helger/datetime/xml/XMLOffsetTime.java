@@ -36,12 +36,6 @@ public final class XMLOffsetTime implements Serializable
     return m_aTime;
   }
 
-  @Nullable
-  public ZoneOffset getOffset ()
-  {
-    return m_aOffset;
-  }
-
   @Override
   public boolean equals (final Object o)
   {

@@ -74,9 +74,9 @@ class ListsAndValuesTest
     final PaymentTermsType aTerms = new PaymentTermsType ();
     aTerms.setPaymentDueDate (DATE);
     assertEquals (DATE, aTerms.getPaymentDueDateValueLocal ());
-    assertNull (aTerms.getPaymentDueDateValue ().getOffset ());
+    assertEquals (XMLOffsetDate.of (DATE, null), aTerms.getPaymentDueDateValue ());
     aTerms.setPaymentDueDate (XMLOffsetDate.of (DATE, ZoneOffset.ofHours (2)));
-    assertEquals (ZoneOffset.ofHours (2), aTerms.getPaymentDueDateValue ().getOffset ());
+    assertEquals (XMLOffsetDate.of (DATE, ZoneOffset.ofHours (2)), aTerms.getPaymentDueDateValue ());
     assertEquals (DATE, aTerms.getPaymentDueDateValueLocal ());
     aTerms.setPaymentDueDate ((LocalDate) null);
     assertNotNull (aTerms.getPaymentDueDate ());

@@ -116,7 +116,7 @@ class XmlBindingTest
     assertEquals (new BigDecimal ("2.5"), aTerms.getSettlementDiscountAmount ().getValue ());
     assertEquals ("USD", aTerms.getSettlementDiscountAmount ().getCurrencyID ());
     assertEquals (XMLOffsetDate.of (LocalDate.of (2024, 5, 1), ZoneOffset.UTC), aTerms.getPaymentDueDateValue ());
-    assertEquals (ZoneOffset.ofHours (-5), aTerms.getInstallmentDueDateValue ().getOffset ());
+    assertEquals (XMLOffsetDate.of (LocalDate.of (2024, 6, 1), ZoneOffset.ofHours (-5)), aTerms.getInstallmentDueDateValue ());
     assertEquals (new PeriodType (), aTerms.getPenaltyPeriod ());
 
     final ExternalReferenceType aRef = read ("<cac:ExternalReference" + PREFIXES + ">" +
