@@ -17,7 +17,6 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.io.Serializable;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 
 import org.jspecify.annotations.Nullable;
 
@@ -112,6 +111,6 @@ public class PreviousMeterReadingDateType implements Serializable, IExplicitlyCl
   public void setValue (@Nullable final LocalDate aValue)
   {
     // The date is stored with a null offset, so a value set this way carries no zone.
-    value = aValue == null ? null : XMLOffsetDate.of (aValue, (ZoneOffset) null);
+    value = aValue == null ? null : XMLOffsetDate.of (aValue, null);
   }
 }

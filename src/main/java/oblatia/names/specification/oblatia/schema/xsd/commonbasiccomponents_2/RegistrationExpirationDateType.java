@@ -17,7 +17,6 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.io.Serializable;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 
 import org.jspecify.annotations.Nullable;
 
@@ -113,6 +112,6 @@ public class RegistrationExpirationDateType implements Serializable, IExplicitly
   public void setValue (@Nullable final LocalDate aValue)
   {
     // The date is stored with a null offset, so a value set this way carries no zone.
-    value = aValue == null ? null : XMLOffsetDate.of (aValue, (ZoneOffset) null);
+    value = aValue == null ? null : XMLOffsetDate.of (aValue, null);
   }
 }
