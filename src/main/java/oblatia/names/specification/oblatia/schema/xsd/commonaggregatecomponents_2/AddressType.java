@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for AddressType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class AddressType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final AddressType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public AddressType clone ()
   {
-    return new AddressType ();
+    final AddressType ret = new AddressType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for AllowanceChargeType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class AllowanceChargeType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final AllowanceChargeType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public AllowanceChargeType clone ()
   {
-    return new AllowanceChargeType ();
+    final AllowanceChargeType ret = new AllowanceChargeType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for CommunicationType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class CommunicationType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final CommunicationType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public CommunicationType clone ()
   {
-    return new CommunicationType ();
+    final CommunicationType ret = new CommunicationType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ConsumptionAverageType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ConsumptionAverageType implements Serializable, IExplicitlyCloneabl
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ConsumptionAverageType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ConsumptionAverageType clone ()
   {
-    return new ConsumptionAverageType ();
+    final ConsumptionAverageType ret = new ConsumptionAverageType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ConsumptionLineType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ConsumptionLineType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ConsumptionLineType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ConsumptionLineType clone ()
   {
-    return new ConsumptionLineType ();
+    final ConsumptionLineType ret = new ConsumptionLineType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ConsumptionPointType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ConsumptionPointType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ConsumptionPointType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ConsumptionPointType clone ()
   {
-    return new ConsumptionPointType ();
+    final ConsumptionPointType ret = new ConsumptionPointType ();
+    cloneTo (ret);
+    return ret;
   }
 }

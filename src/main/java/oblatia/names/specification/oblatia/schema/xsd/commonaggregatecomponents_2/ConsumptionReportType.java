@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ConsumptionReportType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ConsumptionReportType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ConsumptionReportType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ConsumptionReportType clone ()
   {
-    return new ConsumptionReportType ();
+    final ConsumptionReportType ret = new ConsumptionReportType ();
+    cloneTo (ret);
+    return ret;
   }
 }

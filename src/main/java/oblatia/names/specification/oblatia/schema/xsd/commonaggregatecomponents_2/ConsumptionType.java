@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ConsumptionType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ConsumptionType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ConsumptionType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ConsumptionType clone ()
   {
-    return new ConsumptionType ();
+    final ConsumptionType ret = new ConsumptionType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for CorrectionType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class CorrectionType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final CorrectionType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public CorrectionType clone ()
   {
-    return new CorrectionType ();
+    final CorrectionType ret = new CorrectionType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for CurrentChargeType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class CurrentChargeType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final CurrentChargeType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public CurrentChargeType clone ()
   {
-    return new CurrentChargeType ();
+    final CurrentChargeType ret = new CurrentChargeType ();
+    cloneTo (ret);
+    return ret;
   }
 }

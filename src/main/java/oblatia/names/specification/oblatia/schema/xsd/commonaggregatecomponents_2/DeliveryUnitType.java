@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for DeliveryUnitType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class DeliveryUnitType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final DeliveryUnitType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public DeliveryUnitType clone ()
   {
-    return new DeliveryUnitType ();
+    final DeliveryUnitType ret = new DeliveryUnitType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for DimensionType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class DimensionType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final DimensionType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public DimensionType clone ()
   {
-    return new DimensionType ();
+    final DimensionType ret = new DimensionType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for DocumentReferenceType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class DocumentReferenceType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final DocumentReferenceType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public DocumentReferenceType clone ()
   {
-    return new DocumentReferenceType ();
+    final DocumentReferenceType ret = new DocumentReferenceType ();
+    cloneTo (ret);
+    return ret;
   }
 }

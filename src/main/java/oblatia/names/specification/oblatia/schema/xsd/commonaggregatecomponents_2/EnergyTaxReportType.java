@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for EnergyTaxReportType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class EnergyTaxReportType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final EnergyTaxReportType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public EnergyTaxReportType clone ()
   {
-    return new EnergyTaxReportType ();
+    final EnergyTaxReportType ret = new EnergyTaxReportType ();
+    cloneTo (ret);
+    return ret;
   }
 }

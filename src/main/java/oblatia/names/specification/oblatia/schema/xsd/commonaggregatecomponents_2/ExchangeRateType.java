@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ExchangeRateType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ExchangeRateType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ExchangeRateType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ExchangeRateType clone ()
   {
-    return new ExchangeRateType ();
+    final ExchangeRateType ret = new ExchangeRateType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for GoodsItemContainerType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class GoodsItemContainerType implements Serializable, IExplicitlyCloneabl
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final GoodsItemContainerType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public GoodsItemContainerType clone ()
   {
-    return new GoodsItemContainerType ();
+    final GoodsItemContainerType ret = new GoodsItemContainerType ();
+    cloneTo (ret);
+    return ret;
   }
 }

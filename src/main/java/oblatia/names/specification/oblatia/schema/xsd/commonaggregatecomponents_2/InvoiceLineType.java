@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for InvoiceLineType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class InvoiceLineType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final InvoiceLineType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public InvoiceLineType clone ()
   {
-    return new InvoiceLineType ();
+    final InvoiceLineType ret = new InvoiceLineType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for ItemType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class ItemType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final ItemType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public ItemType clone ()
   {
-    return new ItemType ();
+    final ItemType ret = new ItemType ();
+    cloneTo (ret);
+    return ret;
   }
 }

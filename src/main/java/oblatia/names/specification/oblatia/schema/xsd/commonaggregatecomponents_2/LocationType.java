@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for LocationType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class LocationType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final LocationType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public LocationType clone ()
   {
-    return new LocationType ();
+    final LocationType ret = new LocationType ();
+    cloneTo (ret);
+    return ret;
   }
 }

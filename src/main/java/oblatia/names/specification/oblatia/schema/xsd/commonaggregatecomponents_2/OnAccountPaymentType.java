@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for OnAccountPaymentType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class OnAccountPaymentType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final OnAccountPaymentType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public OnAccountPaymentType clone ()
   {
-    return new OnAccountPaymentType ();
+    final OnAccountPaymentType ret = new OnAccountPaymentType ();
+    cloneTo (ret);
+    return ret;
   }
 }

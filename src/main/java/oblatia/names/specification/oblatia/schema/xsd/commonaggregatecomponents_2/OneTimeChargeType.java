@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for OneTimeChargeType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class OneTimeChargeType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final OneTimeChargeType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public OneTimeChargeType clone ()
   {
-    return new OneTimeChargeType ();
+    final OneTimeChargeType ret = new OneTimeChargeType ();
+    cloneTo (ret);
+    return ret;
   }
 }

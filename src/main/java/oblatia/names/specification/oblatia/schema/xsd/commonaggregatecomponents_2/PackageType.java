@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for PackageType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class PackageType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final PackageType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public PackageType clone ()
   {
-    return new PackageType ();
+    final PackageType ret = new PackageType ();
+    cloneTo (ret);
+    return ret;
   }
 }

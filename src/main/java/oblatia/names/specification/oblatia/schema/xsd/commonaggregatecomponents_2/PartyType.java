@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for PartyType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class PartyType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final PartyType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public PartyType clone ()
   {
-    return new PartyType ();
+    final PartyType ret = new PartyType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for PeriodType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class PeriodType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final PeriodType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public PeriodType clone ()
   {
-    return new PeriodType ();
+    final PeriodType ret = new PeriodType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for PriceType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class PriceType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final PriceType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public PriceType clone ()
   {
-    return new PriceType ();
+    final PriceType ret = new PriceType ();
+    cloneTo (ret);
+    return ret;
   }
 }

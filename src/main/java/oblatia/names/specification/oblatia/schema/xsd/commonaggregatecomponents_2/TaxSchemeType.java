@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for TaxSchemeType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class TaxSchemeType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final TaxSchemeType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public TaxSchemeType clone ()
   {
-    return new TaxSchemeType ();
+    final TaxSchemeType ret = new TaxSchemeType ();
+    cloneTo (ret);
+    return ret;
   }
 }

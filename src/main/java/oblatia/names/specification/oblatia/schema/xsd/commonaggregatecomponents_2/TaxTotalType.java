@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for TaxTotalType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class TaxTotalType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final TaxTotalType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public TaxTotalType clone ()
   {
-    return new TaxTotalType ();
+    final TaxTotalType ret = new TaxTotalType ();
+    cloneTo (ret);
+    return ret;
   }
 }

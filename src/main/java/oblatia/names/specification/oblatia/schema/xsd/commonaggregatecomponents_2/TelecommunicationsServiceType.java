@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for TelecommunicationsServiceType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class TelecommunicationsServiceType implements Serializable, IExplicitlyC
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final TelecommunicationsServiceType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public TelecommunicationsServiceType clone ()
   {
-    return new TelecommunicationsServiceType ();
+    final TelecommunicationsServiceType ret = new TelecommunicationsServiceType ();
+    cloneTo (ret);
+    return ret;
   }
 }

@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for TemperatureType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class TemperatureType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final TemperatureType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public TemperatureType clone ()
   {
-    return new TemperatureType ();
+    final TemperatureType ret = new TemperatureType ();
+    cloneTo (ret);
+    return ret;
   }
 }

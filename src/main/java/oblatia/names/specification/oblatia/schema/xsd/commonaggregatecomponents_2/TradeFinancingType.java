@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 
+import org.jspecify.annotations.NonNull;
+
 /**
  * Java class for TradeFinancingType complex type.
  * <p>
@@ -49,10 +51,17 @@ public class TradeFinancingType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).getToString ();
   }
 
+  public void cloneTo (@NonNull final TradeFinancingType ret)
+  {
+    // There are no fields to copy.
+  }
+
   @Override
   @ReturnsMutableCopy
   public TradeFinancingType clone ()
   {
-    return new TradeFinancingType ();
+    final TradeFinancingType ret = new TradeFinancingType ();
+    cloneTo (ret);
+    return ret;
   }
 }
